@@ -1,6 +1,7 @@
 package install4j.org.autoplot;
 
 import com.install4j.runtime.launcher.UnixLauncher;
+import java.util.Properties;
 
 public final class AutoplotUI {
 
@@ -25,8 +26,8 @@ public final class AutoplotUI {
      * Builds a new Properties object on every call, so callers never share or change each other's
      * copy.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties properties = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties properties = new Properties();
         properties.setProperty("10005", "0");
         properties.setProperty("10011", "1");
         properties.setProperty("10109", "20");
